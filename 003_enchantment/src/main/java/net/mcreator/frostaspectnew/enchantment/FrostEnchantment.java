@@ -3,6 +3,9 @@ package net.mcreator.frostaspectnew.enchantment;
 import java.util.List;
 
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 import net.minecraft.world.item.enchantment.Enchantments;
@@ -31,5 +34,11 @@ public class FrostEnchantment extends Enchantment {
 		// Rejects f_44990_ in addition to the superclass checks.
 		return super.m_5975_(enchantment) && !List.of(Enchantments.f_44990_).contains(enchantment);
 	}
+	 
+	@Override   // at the enchanting table, only stacks matching the given item can receive this enchantment
+	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
+		// A new one-item ingredient is built on every check; only stacks of that item pass.
+		return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42411_)}).test(itemstack);
+	   }
 
 }
